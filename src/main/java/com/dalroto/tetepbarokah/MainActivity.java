@@ -369,7 +369,7 @@ public class MainActivity extends AppCompatActivity {
         inputData("Kata Kata Mutiara Motivasi Penuh Semangat","310.html");
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
